@@ -1,0 +1,8 @@
+package com.lorrono.pim.interfaces;
+
+/**
+ * Root of the PIM item and item collection interfaces.
+ */
+public interface PimElement
+{
+}

@@ -1,0 +1,8 @@
+package com.lorrono.pim.interfaces;
+
+/**
+ * A single PIM item.
+ */
+public interface PimItem extends PimElement
+{
+}
