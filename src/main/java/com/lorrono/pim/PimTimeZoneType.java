@@ -110,9 +110,7 @@ public class PimTimeZoneType extends PimType
      */
     public int hashCode()
     {
-        String szName = getName();
-        int iReturn = szName.hashCode();
-        return iReturn;
+        return getName().hashCode();
     }
 
 
