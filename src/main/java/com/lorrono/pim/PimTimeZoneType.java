@@ -92,9 +92,9 @@ public class PimTimeZoneType extends PimType
      * It gives the same answer as equals(Object), except that a null argument throws instead of
      * returning false.
      */
-    public boolean equals(PimTimeZoneType in_oCalendarTimeZoneType)
+    public boolean equals(PimTimeZoneType in_oTimeZoneType)
     {
-        if(in_oCalendarTimeZoneType.getName().equals(m_szName) )
+        if(in_oTimeZoneType.getName().equals(m_szName) )
         {
              return true;
         }
