@@ -3,34 +3,10 @@ package com.lorrono.pim;
 /**
  * Type-safe set of calendar item types of an appointment, identified only by name.
  */
-public class PimCalendarType extends PimType
+public class PimCalendarType extends PimNamedType
 {
-    private String m_szName;
-
     public PimCalendarType(String in_szName)
     {
-        m_szName = in_szName;
-    }
-
-    public String getName()
-    {
-        return m_szName;
-    }
-
-    public int hashCode()
-    {
-        return m_szName.hashCode();
-    }
-
-    public boolean equals(Object in_oObject)
-    {
-        if (in_oObject instanceof PimCalendarType)
-        {
-            return ((PimCalendarType)in_oObject).getName().equals(m_szName);
-        }
-        else
-        {
-            return false;
-        }
+        super(in_szName);
     }
 }
